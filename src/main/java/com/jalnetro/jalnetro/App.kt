@@ -1,0 +1,9 @@
+package com.jalnetro.jalnetro
+
+import android.app.Application
+
+class App : Application() {
+
+    var needMakeUpdateRequest = true
+    var isNeedForceUpdate = false
+}
