@@ -56,8 +56,7 @@ class UpdateFragment : BaseFragment(), OnBackButtonPressedListener {
             mainActivity.selectFragment(0)
         }else{
             application.needMakeUpdateRequest = true
-            if(mainActivity != null)
-                mainActivity?.finish()
+            mainActivity.finish()
         }
     }
 }
